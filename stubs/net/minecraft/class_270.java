@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's team base.
+package net.minecraft;
+
+public interface class_270 {
+  enum class_272 {
+    field_1443
+  }
+}
