@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game rule: its value, and its change event.
+// Stand-in for Minecraft's game rule and its change event.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's team: its members' names.
+// Stand-in for Minecraft's team.
 package net.minecraft;
 
 import java.util.TreeSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's scoreboard: teams by name.
+// Stand-in for Minecraft's scoreboard.
 package net.minecraft;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, its own player list. It applies no mixin.
+// Stand-in for Minecraft's server, its own player list.
 package net.minecraft.server;
 
 import io.github.jalvavel.HideNames;
@@ -28,14 +28,13 @@ public class MinecraftServer extends ArrayList<class_3222> {
     }
   }
 
-  // A name joins that player; true or false sets hidenames:hide_names.
   public String run(String command) {
     if (command.matches("true|false")) {
       var rule = HideNames.HIDE_NAMES_BOOLEAN_GAMERULE;
       rule.value = Boolean.valueOf(command);
       rule.forEach(callback -> callback.accept(rule.value, this));
     } else {
-      class_3222 player = new class_3222(command, world);
+      var player = new class_3222(command, world);
       add(player);
       ServerPlayerEvents.JOIN.forEach(callback -> callback.accept(player));
     }
