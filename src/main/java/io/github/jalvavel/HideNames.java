@@ -44,7 +44,7 @@ public class HideNames implements ModInitializer {
       class_268 team = scoreboard.method_1153("hidden");
       if (team == null) {
         setup(level.method_8503());
-        return;
+        team = scoreboard.method_1153("hidden");
       }
       // Members of other teams keep their team when the rule is off; only this team's members are
       // removed.
@@ -61,7 +61,7 @@ public class HideNames implements ModInitializer {
       class_268 team = scoreboard.method_1153("hidden");
       if (team == null) {
         setup(server);
-        return;
+        team = scoreboard.method_1153("hidden");
       }
 
       // Covers only players online now; later arrivals are handled by the join callback.
