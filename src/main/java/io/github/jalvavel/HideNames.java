@@ -54,9 +54,8 @@ public class HideNames implements ModInitializer {
         scoreboard.method_1157(player.method_5820(), team);
     });
 
-    GameRuleEvents.changeCallback(HIDE_NAMES_BOOLEAN_GAMERULE).register((newValue, server) -> {
+    GameRuleEvents.changeCallback(HIDE_NAMES_BOOLEAN_GAMERULE).register((hideNamesEnabled, server) -> {
 
-      Boolean hideNamesEnabled = newValue;
       class_269 scoreboard = server.method_3845();
       class_268 team = scoreboard.method_1153("hidden");
       if (team == null) {
